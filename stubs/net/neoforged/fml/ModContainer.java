@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod container: it keeps what the mod registers, by type.
+// Stand-in for NeoForge's mod container.
 package net.neoforged.fml;
 
 import java.util.HashMap;

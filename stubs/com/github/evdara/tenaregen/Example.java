@@ -1,4 +1,4 @@
-// The example plays the game's part: it loads the mod as NeoForge does and posts the events.
+// Plays the game's part: loads the mod and posts its events.
 package com.github.evdara.tenaregen;
 
 import io.github.manasmods.tensura.registry.attribute.TensuraAttributes;
@@ -28,15 +28,13 @@ public class Example {
 
     public static void main(String[] args) {
         MOD_BUS.post(new FMLClientSetupEvent());
-        IConfigScreenFactory factory = (IConfigScreenFactory) CONTAINER.registered.get(IConfigScreenFactory.class);
-        System.out.println("Config screen: " + factory.createScreen(CONTAINER, null).getClass().getSimpleName());
-
+        var screen = ((IConfigScreenFactory) CONTAINER.registered.get(IConfigScreenFactory.class)).createScreen(CONTAINER, null);
+        System.out.println("Config screen: " + screen.getClass().getSimpleName());
         Config.MAGICULE_REGEN_SCALE.set(Double.parseDouble(args[2]));
         Config.AURA_REGEN_SCALE.set(Double.parseDouble(args[3]));
         Config.ENABLED.set(Boolean.parseBoolean(args[4]));
         NeoForge.EVENT_BUS.post(new ServerStartingEvent());
-
-        Player player = player(false, Double.parseDouble(args[0]), Double.parseDouble(args[1]));
+        var player = player(false, Double.parseDouble(args[0]), Double.parseDouble(args[1]));
         var storage = TensuraStorages.getExistenceFrom(player);
         for (player.tickCount = 0; player.tickCount <= 30; player.tickCount += 5) {
             NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
@@ -45,7 +43,7 @@ public class Example {
     }
 
     static Player player(boolean clientSide, double maxMagicule, double maxAura) {
-        Player player = new Player(new Level(clientSide));
+        var player = new Player(new Level(clientSide));
         player.attributes.put(TensuraAttributes.MAX_MAGICULE, new AttributeInstance(maxMagicule));
         player.attributes.put(TensuraAttributes.MAX_AURA, new AttributeInstance(maxAura));
         return player;

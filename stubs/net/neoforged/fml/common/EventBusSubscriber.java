@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's annotation of classes whose static listeners are registered.
+// Stand-in for NeoForge's subscriber annotation.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

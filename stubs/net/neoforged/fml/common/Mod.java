@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod entry annotation.
+// Stand-in for NeoForge's mod annotation.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

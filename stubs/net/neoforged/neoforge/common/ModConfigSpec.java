@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's config spec: a value keeps its default until set; no file handling.
+// Stand-in for NeoForge's config spec.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {
@@ -8,14 +8,12 @@ public class ModConfigSpec {
         public DoubleValue defineInRange(String path, double value, double min, double max) { return new DoubleValue(value); }
         public ModConfigSpec build() { return new ModConfigSpec(); }
     }
-
     public static class BooleanValue {
         private boolean value;
         BooleanValue(boolean value) { this.value = value; }
         public boolean getAsBoolean() { return value; }
         public void set(boolean value) { this.value = value; }
     }
-
     public static class DoubleValue {
         private double value;
         DoubleValue(double value) { this.value = value; }

@@ -1,4 +1,4 @@
-// Stand-in for the Tensura mod's energy helper: the max is the player's attribute value.
+// Stand-in for Tensura's energy helper.
 package io.github.manasmods.tensura.util;
 
 import io.github.manasmods.tensura.registry.attribute.TensuraAttributes;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.player.Player;
 
 public class EnergyHelper {
     public static double getMaxMagicule(Player player) { return player.getAttribute(TensuraAttributes.MAX_MAGICULE).getValue(); }
-
     public static double getMaxAura(Player player) { return player.getAttribute(TensuraAttributes.MAX_AURA).getValue(); }
 }

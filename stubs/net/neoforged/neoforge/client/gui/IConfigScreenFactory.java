@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's config screen factory extension point.
+// Stand-in for NeoForge's config screen factory.
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.Screen;

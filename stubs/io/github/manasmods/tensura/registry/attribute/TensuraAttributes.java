@@ -1,4 +1,4 @@
-// Stand-in for the Tensura mod's attributes: the keys that Player.getAttribute takes.
+// Stand-in for Tensura's attributes.
 package io.github.manasmods.tensura.registry.attribute;
 
 public class TensuraAttributes {

@@ -1,4 +1,4 @@
-// Stand-in for the Tensura mod's energy storage.
+// Stand-in for Tensura's energy storage.
 package io.github.manasmods.tensura.storage.ep;
 
 public interface IExistence {
